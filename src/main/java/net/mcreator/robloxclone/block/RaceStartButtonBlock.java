@@ -1,0 +1,23 @@
+package net.mcreator.robloxclone.block;
+
+import net.mcreator.robloxclone.procedures.RaceStartButtonOnBlockRightclickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class RaceStartButtonBlock extends Block {
+	public RaceStartButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		RaceStartButtonOnBlockRightclickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.robloxclone.item;
+
+import net.mcreator.robloxclone.entity.DisplaybulletEntity;
+import net.mcreator.robloxclone.init.RobloxModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class DesertEagleItem extends Item {
+	public DesertEagleItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			DisplaybulletEntity projectile = new DisplaybulletEntity(RobloxModEntities.DISPLAYBULLET.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
+			world.addFreshEntity(projectile);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,27 @@
+// Renderer stand-in: drawing puts nothing on screen.
+package net.minecraft.client.model;
+
+import java.util.function.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+
+public abstract class Model {
+	protected final ModelPart root;
+	private final Function<ResourceLocation, RenderType> renderType;
+
+	protected Model(ModelPart root, Function<ResourceLocation, RenderType> renderType) {
+		this.root = root;
+		this.renderType = renderType;
+	}
+
+	public final RenderType renderType(ResourceLocation texture) {
+		return renderType.apply(texture);
+	}
+
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+	}
+}

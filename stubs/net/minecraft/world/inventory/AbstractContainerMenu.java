@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.world.inventory;
+
+import javax.annotation.*;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	}
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public abstract boolean stillValid(Player player);
+}

@@ -1,0 +1,18 @@
+// Game stand-in.
+package net.minecraft.world.item.enchantment;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+
+public class ItemEnchantments {
+	private final Map<Holder<Enchantment>, Integer> levels = new HashMap<>();
+
+	public int getLevel(Holder<Enchantment> enchantment) {
+		return levels.getOrDefault(enchantment, 0);
+	}
+
+	public void upgrade(Holder<Enchantment> enchantment, int level) {
+		levels.merge(enchantment, level, Math::max);
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS
+}

@@ -1,0 +1,10 @@
+// Game stand-in: nothing is written to disk.
+package net.minecraft.world.level.saveddata;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public void setDirty() {
+		dirty = true;
+	}
+}

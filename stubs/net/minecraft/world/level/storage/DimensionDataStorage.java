@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.world.level.storage;
+
+import java.util.*;
+
+import net.minecraft.world.level.saveddata.*;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
+		return (T) cache.computeIfAbsent(type.id(), id -> type.constructor().get());
+	}
+}
