@@ -134,8 +134,10 @@ public class ExampleHost {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			System.out.println(key.location() + ": " + RegistryAccess.BUILTIN.lookupOrThrow(key).keySet().stream().filter(id -> id.getNamespace().equals("roblox")).count());
 		System.out.println("renderers: " + host.renderers.size() + ", layers: " + host.layers.size() + ", screens: " + host.screens.size());
+		for (ResourceLocation tab : RegistryAccess.BUILTIN.lookupOrThrow(Registries.CREATIVE_MODE_TAB).keySet())
+			System.out.println("tab " + tab + ": " + host.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)).size());
 		host.join(Level.OVERWORLD);
 		host.tick(100);
-		System.out.println("server ran 100 ticks in " + host.dimensions + "; stopped");
+		System.out.println("server ran 100 ticks in " + host.dimensions.stream().map(ResourceKey::location).toList() + "; stopped");
 	}
 }

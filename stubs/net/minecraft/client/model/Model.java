@@ -10,11 +10,9 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 
 public abstract class Model {
-	protected final ModelPart root;
 	private final Function<ResourceLocation, RenderType> renderType;
 
 	protected Model(ModelPart root, Function<ResourceLocation, RenderType> renderType) {
-		this.root = root;
 		this.renderType = renderType;
 	}
 

@@ -16,7 +16,6 @@ public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 	}
 
 	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> constructor) {
-		if (screens.putIfAbsent(type, constructor) != null)
-			throw new IllegalStateException("Duplicate screen for menu type");
+		screens.put(type, constructor);
 	}
 }

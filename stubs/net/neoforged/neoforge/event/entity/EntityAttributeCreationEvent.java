@@ -16,7 +16,6 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 	}
 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (suppliers.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate attribute registration");
+		suppliers.put(type, supplier);
 	}
 }
