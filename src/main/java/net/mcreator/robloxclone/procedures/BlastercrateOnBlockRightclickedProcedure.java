@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BlastercrateOnBlockRightclickedProcedure {
@@ -15,9 +14,9 @@ public class BlastercrateOnBlockRightclickedProcedure {
 			return;
 		// Only gives a HYPER_LAZER when none is held. A non-player never counts as holding one, so
 		// it gets a drop too.
-		if (hasEntityInInventory(entity, new ItemStack((ItemLike) RobloxModItems.HYPER_LAZER.get())) == false) {
+		if (hasEntityInInventory(entity, new ItemStack(RobloxModItems.HYPER_LAZER.get())) == false) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack((ItemLike) RobloxModItems.HYPER_LAZER.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(RobloxModItems.HYPER_LAZER.get()));
 				// A zero delay lets the drop be picked up at once.
 				entityToSpawn.setPickUpDelay(0);
 				_level.addFreshEntity(entityToSpawn);

@@ -60,25 +60,25 @@ public class RaceStartButtonOnBlockRightclickedProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = RobloxModEntities.YELLOW_RACECAR.get().spawn(_level, BlockPos.containing(x + 4, y, z), EntitySpawnReason.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.setYRot((float) (world.getRandom().nextFloat() * 360.0F));
+				entityToSpawn.setYRot(world.getRandom().nextFloat() * 360.0F);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = RobloxModEntities.GREEN_RACECAR.get().spawn(_level, BlockPos.containing(x + 6, y, z), EntitySpawnReason.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.setYRot((float) (world.getRandom().nextFloat() * 360.0F));
+				entityToSpawn.setYRot(world.getRandom().nextFloat() * 360.0F);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = RobloxModEntities.RED_RACECAR.get().spawn(_level, BlockPos.containing(x + 8, y, z), EntitySpawnReason.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.setYRot((float) (world.getRandom().nextFloat() * 360.0F));
+				entityToSpawn.setYRot(world.getRandom().nextFloat() * 360.0F);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = RobloxModEntities.BLUE_RACECAR.get().spawn(_level, BlockPos.containing(x + 10, y, z), EntitySpawnReason.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.setYRot((float) (world.getRandom().nextFloat() * 360.0F));
+				entityToSpawn.setYRot(world.getRandom().nextFloat() * 360.0F);
 			}
 		}
 		// Slowness 255 for 100 ticks holds the nearest car of each colour still until the
