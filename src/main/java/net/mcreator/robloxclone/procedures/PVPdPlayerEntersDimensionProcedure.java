@@ -39,11 +39,9 @@ public class PVPdPlayerEntersDimensionProcedure {
 		if (entity == null)
 			return;
 		boolean building = false;
-		double GroundLevel = 0;
 		double i = 0;
 		double j = 0;
 		double k = 0;
-		building = false;
 		// Parks the player above the arena origin with gravity off, so they cannot fall while the
 		// arena is scanned and built. Gravity is only restored after the final spawn teleport.
 		entity.teleportTo(0, 200, 0);
@@ -54,7 +52,6 @@ public class PVPdPlayerEntersDimensionProcedure {
 		// = 8,000,000 block reads on every entry. A single ROBLOX_DIRT block anywhere in range
 		// counts as an existing arena.
 		i = -100;
-		building = false;
 		// Check whether the arena has already been built around this position
 		for (int index0 = 0; index0 < 200; index0++) {
 			j = -100;
@@ -109,12 +106,9 @@ public class PVPdPlayerEntersDimensionProcedure {
 			entityToSpawn.setPickUpDelay(0);
 			_level.addFreshEntity(entityToSpawn);
 		}
-		{
-			Entity _ent = entity;
-			_ent.teleportTo(0, 200, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(0, 200, 0, _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo(0, 200, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(0, 200, 0, entity.getYRot(), entity.getXRot());
 		// Clearing the player inventory also empties the armour slots. The armour must therefore
 		// be equipped after this call, or it would be wiped.
 		if (entity instanceof Player _player)
@@ -164,12 +158,9 @@ public class PVPdPlayerEntersDimensionProcedure {
 		// Each check runs only if the earlier ones failed, so every spawn is equally likely. The
 		// chances are 1/4, then 3/4 × 1/3 = 1/4, then 1/2 × 1/2 = 1/4, leaving 1/4 for the last.
 		if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(3.5, 203, 20.5);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(3.5, 203, 20.5, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(3.5, 203, 20.5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(3.5, 203, 20.5, entity.getYRot(), entity.getXRot());
 			// The respawn point is forced to the same coordinates as the teleport, so deaths
 			// return the player to this spawn. Keep both pairs of numbers in step.
 			if (entity instanceof ServerPlayer player) {
@@ -178,34 +169,25 @@ public class PVPdPlayerEntersDimensionProcedure {
 						false);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 3) == 1) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(46.5, 203, 24.5);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(46.5, 203, 24.5, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(46.5, 203, 24.5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(46.5, 203, 24.5, entity.getYRot(), entity.getXRot());
 			if (entity instanceof ServerPlayer player) {
 				player.setRespawnPosition(new ServerPlayer.RespawnConfig(player.level().dimension(), BlockPos.containing(46.5, 203, 24.5), player.getYRot(), true),
 						false);
 			}
 		} else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(32.5, 203, 11.5);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(32.5, 203, 11.5, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(32.5, 203, 11.5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(32.5, 203, 11.5, entity.getYRot(), entity.getXRot());
 			if (entity instanceof ServerPlayer player) {
 				player.setRespawnPosition(new ServerPlayer.RespawnConfig(player.level().dimension(), BlockPos.containing(32.5, 203, 11.5), player.getYRot(), true),
 						false);
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(24.5, 203, 34.5);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(24.5, 203, 34.5, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(24.5, 203, 34.5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(24.5, 203, 34.5, entity.getYRot(), entity.getXRot());
 			if (entity instanceof ServerPlayer player) {
 				player.setRespawnPosition(new ServerPlayer.RespawnConfig(player.level().dimension(), BlockPos.containing(24.5, 203, 34.5), player.getYRot(), true),
 						false);
