@@ -28,6 +28,6 @@ public class BlastercrateOnBlockRightclickedProcedure {
 	 * Compares by item only, ignoring count and components.
 	 */
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		return entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		return entity instanceof Player _player && _player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 	}
 }
